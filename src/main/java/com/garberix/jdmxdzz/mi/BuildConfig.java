@@ -1,0 +1,5 @@
+package com.garberix.jdmxdzz.mi;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
