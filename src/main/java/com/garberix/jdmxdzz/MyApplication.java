@@ -25,10 +25,10 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onInitFail(String s) {
+            public void onInitFail(String message) {
                 // Failure is only logged; the app keeps running and the ad SDK below is still
                 // initialised.
-                System.out.println(">> 小米支付SDK初始化失败！init fail = " + s);
+                System.out.println(">> 小米支付SDK初始化失败！init fail = " + message);
             }
         });
 
